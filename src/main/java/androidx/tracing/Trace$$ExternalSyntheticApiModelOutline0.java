@@ -3,8 +3,10 @@ package androidx.tracing;
 import android.app.Notification;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Region;
 import android.media.session.MediaSessionManager;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.WindowInsets;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.view.inputmethod.EditorInfo;
@@ -44,7 +46,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     /**
      * Needs API 29.
      */
-    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map map) {
+    public static AccessibilityNodeInfo.TouchDelegateInfo m(Map<Region, View> map) {
         return new AccessibilityNodeInfo.TouchDelegateInfo(map);
     }
 
